@@ -29,6 +29,7 @@ public class PasswordServiceImpl implements PasswordService {
 
 	private static final Logger log = LoggerFactory.getLogger(PasswordService.class);
 
+	@Autowired
 	private PasswordDAO passwordDAO;
 
 	@Autowired
@@ -99,6 +100,7 @@ public class PasswordServiceImpl implements PasswordService {
 		UserKeyPair userKeyPair = userService.getKeyPair();
 
 		password.setUser((User) userKeyPair.getUser());
+		password.setPassword(newPassword);
 
 		// Insert first so the new key is set before the target points at this password; the target
 		// row then refers to a stored id.
