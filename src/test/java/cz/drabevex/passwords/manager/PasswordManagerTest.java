@@ -21,7 +21,6 @@ import cz.drabevex.passwords.core.ex.PasswordPolicyException;
 import cz.drabevex.passwords.core.ex.PasswordsInitException;
 import cz.drabevex.passwords.core.ex.ProtectionKeyPolicyException;
 import cz.drabevex.passwords.services.GroupService;
-import cz.drabevex.passwords.services.TargetService;
 import cz.drabevex.passwords.services.UserService;
 import cz.drabevex.passwords.test.Store;
 
@@ -40,17 +39,13 @@ public class PasswordManagerTest {
 	private DefaultPasswordManager<Group, Target, User> manager;
 	private UserService userService;
 	private GroupService groupService;
-	private User admin;
 
 	@Before
 	public void initStore() throws Exception {
 		store = new Store();
-		manager = store.bean("passwordManager");
+		manager = store.init(KEY, true);
 		userService = store.bean("userService");
 		groupService = store.bean("groupService");
-		admin = store.user("admin", true);
-		Store.signIn("admin");
-		manager.init(KEY);
 	}
 
 	@After
@@ -69,18 +64,6 @@ public class PasswordManagerTest {
 		} catch (GeneralSecurityException e) {
 			assertEquals(expected, e.getClass());
 		}
-	}
-
-	private Target target(Group group) {
-		Target target = new Target();
-		target.setTargetName("ssh");
-		target.setGroup(group);
-		this.<TargetService>bean("targetService").save(target);
-		return target;
-	}
-
-	private <T> T bean(String id) {
-		return store.bean(id);
 	}
 
 	@Test
@@ -168,7 +151,7 @@ public class PasswordManagerTest {
 	public void targetPasswordIsStoredForTheGroupAndRevealedToItsMembers() throws Exception {
 		Group group = store.group("servers", true);
 		manager.createGroup(group, KEY);
-		Target target = target(group);
+		Target target = store.target("ssh", group);
 		manager.setPasswordPolicy(new AlphabetPasswordPolicy(6));
 		assertRefused(PasswordPolicyException.class, () -> manager.changePassword(target, "short", KEY));
 		manager.changePassword(target, "Heslo-123", KEY);

@@ -1,8 +1,11 @@
 package cz.drabevex.passwords.test;
 
 import cz.drabevex.passwords.beans.Group;
+import cz.drabevex.passwords.beans.Target;
 import cz.drabevex.passwords.beans.User;
+import cz.drabevex.passwords.manager.DefaultPasswordManager;
 import cz.drabevex.passwords.services.GroupService;
+import cz.drabevex.passwords.services.TargetService;
 import cz.drabevex.passwords.services.UserService;
 
 import java.util.UUID;
@@ -43,6 +46,23 @@ public class Store {
 		group.setPrivateGroup(privateGroup);
 		this.<GroupService>bean("groupService").save(group);
 		return group;
+	}
+
+	/** Stores the user "admin", signs him in and initializes the store with his protection key. */
+	public DefaultPasswordManager<Group, Target, User> init(String protectionKey, boolean autoGroup) throws Exception {
+		DefaultPasswordManager<Group, Target, User> manager = bean("passwordManager");
+		user("admin", autoGroup);
+		signIn("admin");
+		manager.init(protectionKey);
+		return manager;
+	}
+
+	public Target target(String name, Group group) {
+		Target target = new Target();
+		target.setTargetName(name);
+		target.setGroup(group);
+		this.<TargetService>bean("targetService").save(target);
+		return target;
 	}
 
 	public static void signIn(String fdn) {
