@@ -51,7 +51,7 @@ public abstract class BaseExampleBean {
 	 * The WHERE clause, empty without conditions: all required conditions and (any one non-empty
 	 * ored group).
 	 */
-	public List<Part> getWhereClause() throws SQLException {
+	public List<Part> getWhereClause() {
 		List<Part> parts = new ArrayList<Part>();
 		if (requiredCriteria != null) {
 			requiredCriteria.appendTo(parts);
@@ -82,11 +82,10 @@ public abstract class BaseExampleBean {
 		private final boolean param;
 		private final Object value;
 
-		Part(String sql, boolean param, Object value) throws SQLException {
+		Part(String sql, boolean param, Object value) {
 			this.sql = sql;
 			this.param = param;
-			this.value = value instanceof Bean ? ((Bean) value).getId()
-					: value instanceof Enum ? EnumTypeHandler.toParameter((Enum<?>) value) : value;
+			this.value = value;
 		}
 
 		public String getSql() {
@@ -97,8 +96,10 @@ public abstract class BaseExampleBean {
 			return param;
 		}
 
-		public Object getValue() {
-			return value;
+		/** The value as a JDBC parameter, converted only when read: iBATIS rebuilds the clause for each piece it reads. */
+		public Object getValue() throws SQLException {
+			return value instanceof Bean ? ((Bean) value).getId()
+					: value instanceof Enum ? EnumTypeHandler.toParameter((Enum<?>) value) : value;
 		}
 	}
 
@@ -117,7 +118,7 @@ public abstract class BaseExampleBean {
 	public abstract static class AbstractCriteria {
 		protected final List<Criterion> criteria = new ArrayList<Criterion>();
 
-		void appendTo(List<Part> parts) throws SQLException {
+		void appendTo(List<Part> parts) {
 			for (int i = 0; i < criteria.size(); i++) {
 				Criterion criterion = criteria.get(i);
 				String prefix = i > 0 ? "and " : "";
