@@ -101,7 +101,9 @@ public class Group extends Bean implements EnumLabel {
     }
 
     public void setPublic(boolean b) {
-        transformToPublic();
+        if (b) {
+            transformToPublic();
+        }
     }
 
     @Override
