@@ -5,7 +5,6 @@ import cz.drabevex.mvc.interfaces.BeanContextApi;
 import cz.drabevex.mvc.messages.Messages;
 import cz.drabevex.passwords.beans.Group;
 import cz.drabevex.passwords.beans.GroupUser;
-import cz.drabevex.passwords.beans.User;
 import cz.drabevex.passwords.services.UserService;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -21,7 +20,7 @@ public class GroupSetUsersCallback implements BeanCallback<Group> {
 	public boolean process(BeanContextApi<Group> beanContext, Group group, Messages messages) {
 		// Members whose user is empty keep their reference unchanged.
 		for (GroupUser gu : group.getMembers()) if (gu.getUser().notEmpty()) {
-			gu.setUser((User) userService.get(gu.getUser().getId()));
+			gu.setUser(userService.get(gu.getUser().getId()));
 		}
 		// Always returns false, whatever was loaded.
 		return false;

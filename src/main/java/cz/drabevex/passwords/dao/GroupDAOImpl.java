@@ -111,7 +111,7 @@ public class GroupDAOImpl extends SqlMapClientDaoSupport implements GroupDAO {
     public GroupKey<Group, User> selectGroupUser(Integer userId, Integer groupId) {
         // JdbcTemplate.queryForObject throws when no row or several rows match, so a missing
         // membership surfaces as an exception, not null.
-        return (GroupKey<Group, User>) jdbcTemplate.queryForObject("select group_id, user_id, group_key from user_groups where user_id = ? and group_id = ?", new RowMapper<GroupKey<Group, User>>() {
+        return jdbcTemplate.queryForObject("select group_id, user_id, group_key from user_groups where user_id = ? and group_id = ?", new RowMapper<GroupKey<Group, User>>() {
             
             @Override
             public GroupKey<Group, User> mapRow(ResultSet rs, int rowNum) throws SQLException {

@@ -111,7 +111,7 @@ public class UserDAOImpl extends SqlMapClientDaoSupport implements UserDAO {
     public UserKeyPair<User> selectKeyPair(Integer userId) {
         // JdbcTemplate.queryForObject throws when no row or several rows match this id, so this
         // never returns null for a missing user.
-        return (UserKeyPair<User>) jdbcTemplate.queryForObject("select user_id, user_pkey, user_skey from users where user_id = ?", new RowMapper<UserKeyPair<User>>() {
+        return jdbcTemplate.queryForObject("select user_id, user_pkey, user_skey from users where user_id = ?", new RowMapper<UserKeyPair<User>>() {
             
             @Override
             public UserKeyPair<User> mapRow(ResultSet rs, int rowNum) throws SQLException {

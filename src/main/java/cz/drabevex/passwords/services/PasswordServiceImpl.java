@@ -97,9 +97,9 @@ public class PasswordServiceImpl implements PasswordService {
 		Password password = this.create();
 
 		// získání klíče přihlášeného uživatele
-		UserKeyPair userKeyPair = userService.getKeyPair();
+		UserKeyPair<User> userKeyPair = userService.getKeyPair();
 
-		password.setUser((User) userKeyPair.getUser());
+		password.setUser(userKeyPair.getUser());
 		password.setPassword(newPassword);
 
 		// Insert first so the new key is set before the target points at this password; the target
