@@ -85,16 +85,14 @@ public class UserDAOImpl extends SqlMapClientDaoSupport implements UserDAO {
     @Override
     public List<User> selectByGroupId(Integer groupId) {
         // Element types are not checked here. The list holds whatever User.selectByGroupId maps.
-        List<User> list = getSqlMapClientTemplate().queryForList("User.selectByGroupId", groupId);
-        return list;
+        return getSqlMapClientTemplate().queryForList("User.selectByGroupId", groupId);
     }
     
     /** {@inheritDoc} */
     @SuppressWarnings("unchecked")
     @Override   
     public List<User> selectNotInGroup(Integer groupId) {
-        List<User> list = getSqlMapClientTemplate().queryForList("User.selectNotInGroup", groupId);
-        return list;
+        return getSqlMapClientTemplate().queryForList("User.selectNotInGroup", groupId);
     }
     
     /** {@inheritDoc} */

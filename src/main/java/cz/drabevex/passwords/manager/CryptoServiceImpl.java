@@ -239,8 +239,7 @@ public class CryptoServiceImpl implements CryptoService {
     @Override
     public <G, U> GroupKey<G, U> generateGroupKey(G group, U user) throws GeneralSecurityException {
         SecretKey secretKey = keyGenerator.generateKey();
-        GroupKey<G, U> key = new GroupKey<G, U>(group, user, encodeGroupKey(secretKey));
-        return key;
+        return new GroupKey<G, U>(group, user, encodeGroupKey(secretKey));
     }
 
     /**

@@ -179,8 +179,7 @@ public class DefaultPasswordManager<G, T, U> implements PasswordManager<G, T, U>
 		GroupKey<G, U> decryptedKey=cryptoService.decryptKey(groupKey, decryptedKeyPair);
 		
 		String password=passwordRepository.getPassword(target);
-		String decryptedPassword=cryptoService.decryptPassword(password,decryptedKey);
-		return decryptedPassword;
+		return cryptoService.decryptPassword(password,decryptedKey);
 	}
 
 	@Override
