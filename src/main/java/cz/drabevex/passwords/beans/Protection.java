@@ -56,10 +56,10 @@ public class Protection extends BaseSimpleBean implements Serializable {
     }
 
     /**
-     * Same literal as User.DUMMY_PROTECTION_KEY. Keep the two in step.
+     * The dummy key that new users start with, as User.DUMMY_PROTECTION_KEY.
      */
     public String getDefaultProtection() {
-        return "1111111111";
+        return User.DUMMY_PROTECTION_KEY;
     }
 
     /**

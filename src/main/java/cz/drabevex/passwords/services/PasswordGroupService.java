@@ -18,7 +18,7 @@ public interface PasswordGroupService<G,U> {
 	 * @param p
 	 *            heslo
 	 */
-	void insertGroup(G g, U u, String p) throws GeneralSecurityException;;
+	void insertGroup(G g, U u, String p) throws GeneralSecurityException;
 
 	/**
 	 * Přidá uživatele do skupiny uložením odpovídajícího skupinového hesla.

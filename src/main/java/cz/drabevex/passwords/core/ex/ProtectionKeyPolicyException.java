@@ -10,7 +10,7 @@ public class ProtectionKeyPolicyException extends InvalidProtectionKeyException 
 	
 	private static final long serialVersionUID = 8146065185722874152L;
 	
-	private static final String PASSWORD_POLICY_MESSAGE = "errors.protection.key.policy";
+	private static final String PROTECTION_KEY_POLICY_MESSAGE = "errors.protection.key.policy";
 	
 	/**
 	 * This is the class of the rejecting policy; it is stored unchecked and may be null.
@@ -24,7 +24,7 @@ public class ProtectionKeyPolicyException extends InvalidProtectionKeyException 
 	 * 		a policy class
 	 */
 	public ProtectionKeyPolicyException(Class<? extends PasswordPolicy> policyClass) {
-		super(PASSWORD_POLICY_MESSAGE);
+		super(PROTECTION_KEY_POLICY_MESSAGE);
 		this.policyClass = policyClass;
 	}
 
